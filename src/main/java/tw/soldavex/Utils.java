@@ -5,7 +5,7 @@ import java.util.concurrent.ThreadLocalRandom;
 public class Utils {
 
     public static String getRandomNickname() {
-        String[] BASE_ANIMALS = {
+        String[] baseAnimals = {
                 "老鼠", "仓鼠", "天竺鼠",
                 "猛牛", "牦牛", "水牛",
                 "老虎", "狮虎", "白虎",
@@ -19,7 +19,7 @@ public class Utils {
                 "猎狗", "土狗", "柴犬",
                 "野猪", "山猪", "水豚",
         };
-        int index = ThreadLocalRandom.current().nextInt(BASE_ANIMALS.length);
-        return String.format("%s%s", "匿名", BASE_ANIMALS[index]);
+        int index = ThreadLocalRandom.current().nextInt(baseAnimals.length);
+        return String.format("%s%s", "匿名", baseAnimals[index]);
     }
 }
